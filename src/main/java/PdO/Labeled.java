@@ -1,0 +1,6 @@
+package PdO;
+
+public interface Labeled {
+    @_0x("")
+    public String text();
+}
