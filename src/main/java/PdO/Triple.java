@@ -82,8 +82,8 @@ public class Triple<A, B, C> {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1,
-                        MethodHandles.lookup().findStatic(_1e$1r.class,
-                                "",
+                        MethodHandles.lookup().findStatic(Bootstrap.class,
+                                "bootstrap",
                                 bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));

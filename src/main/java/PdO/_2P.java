@@ -96,7 +96,7 @@ public class _2P {
         if ((linkage = Linkage.cells.get(1)) != null) {
         } else {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(_1e$1r.class, "", _2P.bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "bootstrap", _2P.bootstrapType()), null);
             } catch (ReflectiveOperationException reflectiveOperationException) {
                 linkage = Linkage.keep(1, null, Linkage.failure(reflectiveOperationException));
             } catch (LinkageError linkageError) {

@@ -65,7 +65,7 @@ class _2h {
         if (linked == null) {
             try {
                 linked = Linkage.keep(1, MethodHandles.lookup().findStatic(
-                        _1e$1r.class, "", bootstrapType()), null);
+                        Bootstrap.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException exc) {
                 linked = Linkage.keep(1, null, Linkage.failure(exc));
             } catch (LinkageError er) {

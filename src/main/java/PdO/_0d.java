@@ -1,0 +1,4 @@
+package PdO;
+
+public class _0d implements _11 {
+}

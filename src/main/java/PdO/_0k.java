@@ -1,0 +1,4 @@
+package PdO;
+
+public class _0k implements _1Z {
+}

@@ -1,0 +1,5 @@
+package PdO;
+
+public @interface _0x {
+    String value();
+}

@@ -1,0 +1,4 @@
+package PdO;
+
+public @interface _1p {
+}

@@ -1,0 +1,4 @@
+package PdO;
+
+public class _1s extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package PdO;
+
+public class _20 implements _1M {
+}

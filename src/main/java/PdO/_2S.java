@@ -1,0 +1,4 @@
+package PdO;
+
+public class _2S implements _2D {
+}
