@@ -51,10 +51,6 @@ public class _2P {
         StringBuilder stringBuilder = new StringBuilder();
         int state = _0g._1_2;
         appendSb(appendChar(stringBuilder, (char) ((((0xe & 4 | 1) >>> 3 ^ 0x34) % (((0x49 | 0xc) & 0x43 ^ 0x3d) & 0x2f ^ 0x49) - (17 << 4 << 3 ^ 0x7be ^ 0xf1a)) % (((124 >> 1 | 7) ^ 0x13) << 4 & 0x2a5 ^ 0x20b) + (((0xe & 4) >>> 3 ^ 0x74dca9ea | 0x358b9d14) ^ 0x75dfbdb2))), this.first);
-        // With the shared state set, only the second part is handed back
-        if (state != 0) {
-            return this.second;
-        }
         if (this.second != null) {
             if (guard) {
                 throw null;
