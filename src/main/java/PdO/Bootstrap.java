@@ -45,7 +45,6 @@ public class Bootstrap {
   }
 
   public static CallSite bootstrap(MethodHandles.Lookup lookup, String encoded, MethodType methodType) {
-    boolean p = Bootstrap.trap;
     try {
       // Decoded form: owner class, member name, descriptor, kind marker
       String[] parts = Bootstrap.decode(encoded).split(names[0]);
@@ -59,14 +58,11 @@ public class Bootstrap {
   }
 
   private static void initNames() {
-    String[] stringArray = new String[1];
-    Bootstrap.names = stringArray;
+    Bootstrap.names = new String[1];
     Bootstrap.names[0] = _1n$1h.ol("", -1513076087);
-    boolean bl = Bootstrap.trap;
   }
 
   private static MethodHandle resolve(MethodHandles.Lookup lookup, String owner, String name, String descriptor, char kind) throws Exception {
-    boolean p = Bootstrap.trap;
     // 'a' marks a static method, anything else a virtual one
     if (kind == 'a') {
       return lookup.findStatic(Class.forName(owner), name, MethodType.fromMethodDescriptorString(descriptor, Bootstrap.class.getClassLoader()));
