@@ -17,10 +17,6 @@ public final class _06 extends _0t {
 	public static boolean _4_2;
 
 	static {
-		int first = -908073629;
-		int second = -908073658;
-		int third = 1072668011;
-		int fourth = 1072667948;
 		initStrings();
 
 		// Checks the JVM input arguments; on a match prints the second string and stops the runtime.
@@ -31,10 +27,6 @@ public final class _06 extends _0t {
 	}
 
 	private static void initStrings() {
-		int first = -788593122;
-		int second = -788593063;
-		int third = 546308614;
-		int fourth = 546308624;
 		strings = new String[] { _1n$1h.ol("", 19956364),
 				_1n$1h.ol("", -529429908) };
 	}
@@ -365,11 +357,10 @@ public final class _06 extends _0t {
 			return l;
 		}
 
+		@SuppressWarnings("unchecked")
 		static <R extends Throwable> RuntimeException pass(Throwable throwable) throws R
 		{
-			@SuppressWarnings("unchecked")
-			R cast = (R) throwable;
-			throw cast;
+			throw (R) throwable;
 		}
 	}
 }

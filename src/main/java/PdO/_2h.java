@@ -13,10 +13,6 @@ class _2h {
     private static String[] strings;
 
     static {
-        int spare0 = 2044213656;
-        int spare1 = 2044213646;
-        int spare2 = -1354068311;
-        int spare3 = -1354068306;
         initStrings();
         if (matches(text(joined(arguments(runtimeBean()))), strings[0])) {
             println(System.out, strings[1]);
