@@ -49,17 +49,14 @@ public final class _2I {
                 + ((1007114471 >> 2 ^ 0xd179c23 | 0x17c94b8 | 0x1f6b873) ^ 0x94a9990a) >>> (((1 | 0) & 0) << 1 ^ 0x1f)
                 % ((0xf | 7) >> 3 ^ 0x3a) % ((12 << 1 << 2 & 0x43) >> 1 ^ 0x77) + (((6 ^ 4 | 0) ^ 1) >>> 4 ^ 0x11));
         String encoded = strings[2];
-        int spare = (2036621774 >>> 3 | 0xcc5caea) ^ 0xf0123104;
         if (flag) {
             throw null;
         }
-        char[] chars = toChars(encoded);
-        int length = chars.length;
+        char[] buffer = toChars(encoded);
         int index = (1935956889 >>> 3 ^ 0x436490) << 2 ^ 0x38bfbf8c;
-        int limit = length;
-        char[] buffer = chars;
+        int limit = buffer.length;
         int decoding;
-        if (length <= ((0x4a27812f ^ 0xf01a03c) << 1 & 0xb904fd7 ^ 0xa004206) * (122 >> 1 >> 3 << 1 ^ 0xae)
+        if (limit <= ((0x4a27812f ^ 0xf01a03c) << 1 & 0xb904fd7 ^ 0xa004206) * (122 >> 1 >> 3 << 1 ^ 0xae)
                 % (34 << 3 & 0xa9 & 0x703fe5ea & 0xdfe2626 ^ 0x48) * (72 >> 3 >> 2 >>> 4 << 4 ^ 0xb0)
                 + (0 >> 1 << 1 >>> 2 ^ 1)) {
             decoding = 1;
@@ -138,7 +135,7 @@ public final class _2I {
                     }
                     target[position] = (char) (current ^ key);
                     index++;
-                    if ((limit = limit) != 0) {
+                    if (limit != 0) {
                         break;
                     }
                     target = buffer;
@@ -150,17 +147,12 @@ public final class _2I {
                 decoding = 0;
                 continue;
             }
-            if ((limit = limit) <= index) {
+            if (limit <= index) {
                 String decoded = normalize(new String(buffer));
-                int end = limit;
                 if (flag) {
                     throw null;
                 }
-                String text = decoded;
-                if (flag) {
-                    throw null;
-                }
-                table = makeProps(text, (char) keyChar, keySeed, keyMask);
+                table = makeProps(decoded, (char) keyChar, keySeed, keyMask);
                 break;
             }
             decoding = 1;
@@ -169,10 +161,6 @@ public final class _2I {
 
     @_0x("")
     public static String _0_2(String key, String fallback) {
-        int spare = 381701869;
-        int spare1 = 381701826;
-        int spare2 = 112677469;
-        int spare3 = 112677400;
         return lookupOrDefault(table, key, fallback);
     }
 
@@ -202,44 +190,29 @@ public final class _2I {
                 % (8 << 3 >>> 2 >>> 3 ^ 0x5d) - (((2 ^ 0) << 2 | 6) << 3 ^ 0x5b ^ 0x26)
                 + ((5 ^ 3) >>> 3 << 4 & 0x7cb80891 ^ 0x63847c7c ^ 0x63847c75) + ((3 | 1 | 0) ^ 0xf);
         String value = find(table, key);
-        int result;
-        try {
-            if (value == null) {
-                result = fallback;
-                if (qH) {
-                    throw null;
-                }
-                return result;
+        if (value == null) {
+            if (qH) {
+                throw null;
             }
-        } catch (_1s failure) {
-            throw failure;
+            return fallback;
         }
-        result = resolve(value, high, low, fallback);
-        return result;
+        return resolve(value, high, low, fallback);
     }
 
     @_0x("")
     public static boolean _0_4(String key, boolean fallback) {
         boolean qH = _2I.qH;
         String value = findStr(table, key);
-        boolean result;
-        try {
-            if (value == null) {
-                result = fallback;
-                if (qH) {
-                    throw null;
-                }
-                return result;
+        if (value == null) {
+            if (qH) {
+                throw null;
             }
-        } catch (_1s failure) {
-            throw failure;
+            return fallback;
         }
-        result = check(value);
-        return result;
+        return check(value);
     }
 
     private static void initStrings() {
-        boolean qH = _2I.qH;
         strings = new String[]{_1n$1h.ol("", 907699127),
                 _1n$1h.ol("",
                 323416188),

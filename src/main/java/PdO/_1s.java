@@ -1,4 +1,0 @@
-package PdO;
-
-public class _1s extends RuntimeException {
-}
