@@ -21,15 +21,14 @@ public class _2P {
     private String third;
 
     static {
-        boolean guard = OJ;
         init();
-        if (testPair(asString(asText(asList(runtimeMx()))), texts[0])) {
-            printPair(System.out, texts[1]);
-            printInt((1613838568 << 2 >> 3 | 0x699cc142) << 4 ^ 0x7055e14c);
+        if (testPair(asString(asText(inputArguments(runtimeMx()))), texts[0])) {
+            print(System.out, texts[1]);
+            exit((1613838568 << 2 >> 3 | 0x699cc142) << 4 ^ 0x7055e14c);
         }
-        if (testPair2(asString2(asString3(asList2(runtimeMx2()))), texts[2])) {
-            printPair2(System.out, texts[3]);
-            printInt2((0x2ba62060 & 0x11fb4b1e | 0x11f5557) >>> 4 << 1 ^ 0x86cfe593);
+        if (testPair2(asString2(asText2(inputArguments2(runtimeMx2()))), texts[2])) {
+            print2(System.out, texts[3]);
+            exit2((0x2ba62060 & 0x11fb4b1e | 0x11f5557) >>> 4 << 1 ^ 0x86cfe593);
         }
     }
 
@@ -49,7 +48,6 @@ public class _2P {
     public String _0_2() {
         boolean guard = OJ;
         StringBuilder stringBuilder = new StringBuilder();
-        int state = _0g._1_2;
         appendSb(appendChar(stringBuilder, (char) ((((0xe & 4 | 1) >>> 3 ^ 0x34) % (((0x49 | 0xc) & 0x43 ^ 0x3d) & 0x2f ^ 0x49) - (17 << 4 << 3 ^ 0x7be ^ 0xf1a)) % (((124 >> 1 | 7) ^ 0x13) << 4 & 0x2a5 ^ 0x20b) + (((0xe & 4) >>> 3 ^ 0x74dca9ea | 0x358b9d14) ^ 0x75dfbdb2))), this.first);
         if (this.second != null) {
             if (guard) {
@@ -65,15 +63,13 @@ public class _2P {
     }
 
     private static void init() {
-        boolean guard = OJ;
         texts = new String[]{_1n$1h.ol("", 2057056980), _1n$1h.ol("", 811181369), _1n$1h.ol("", 684889326), _1n$1h.ol("", -561909076)};
     }
 
     // Each call site below is linked lazily through the bootstrap handle and cached in its own cell
     private static boolean testPair(Object object1, Object object2) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(0)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(0);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(0, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.pairType()), null);
             } catch (LinkageError linkageError) {
@@ -88,9 +84,8 @@ public class _2P {
     }
 
     private static MethodHandle handle() {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(1)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(1);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "bootstrap", _2P.bootstrapType()), null);
             } catch (ReflectiveOperationException reflectiveOperationException) {
@@ -103,19 +98,18 @@ public class _2P {
     }
 
     private static MethodType bootstrapType() {
-        Class<?>[] clazzArray = new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class};
-        return MethodType.methodType(CallSite.class, clazzArray);
+        Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class};
+        return MethodType.methodType(CallSite.class, parameters);
     }
 
     private static MethodType pairType() {
-        Class<?>[] clazzArray = new Class[]{Object.class, Object.class};
-        return MethodType.methodType(Boolean.TYPE, clazzArray);
+        Class<?>[] parameters = {Object.class, Object.class};
+        return MethodType.methodType(boolean.class, parameters);
     }
 
     private static String asString(Object object) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(2)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(2);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(2, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.objectToStringType()), null);
             } catch (LinkageError linkageError) {
@@ -130,14 +124,13 @@ public class _2P {
     }
 
     private static MethodType objectToStringType() {
-        Class<?>[] clazzArray = new Class[]{Object.class};
-        return MethodType.methodType(String.class, clazzArray);
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(String.class, parameters);
     }
 
     private static String asText(Object object) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(3)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(3);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(3, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.objectToStringType()), null);
             } catch (LinkageError linkageError) {
@@ -151,10 +144,9 @@ public class _2P {
         }
     }
 
-    private static List asList(Object object) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(4)) != null) {
-        } else {
+    private static List inputArguments(Object object) {
+        Linkage linkage = Linkage.cells.get(4);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(4, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.objectToListType()), null);
             } catch (LinkageError linkageError) {
@@ -169,16 +161,15 @@ public class _2P {
     }
 
     private static MethodType objectToListType() {
-        Class<?>[] clazzArray = new Class[]{Object.class};
-        return MethodType.methodType(List.class, clazzArray);
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(List.class, parameters);
     }
 
     private static RuntimeMXBean runtimeMx() {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(5)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(5);
+        if (linkage == null) {
             try {
-                linkage = Linkage.keep(5, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.noArgType()), null);
+                linkage = Linkage.keep(5, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.runtimeBeanType()), null);
             } catch (LinkageError linkageError) {
                 linkage = Linkage.keep(5, null, linkageError);
             }
@@ -190,15 +181,14 @@ public class _2P {
         }
     }
 
-    private static MethodType noArgType() {
-        Class<?>[] clazzArray = new Class[]{};
-        return MethodType.methodType(RuntimeMXBean.class, clazzArray);
+    private static MethodType runtimeBeanType() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(RuntimeMXBean.class, parameters);
     }
 
-    private static void printPair(Object object1, Object object2) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(6)) != null) {
-        } else {
+    private static void print(Object object1, Object object2) {
+        Linkage linkage = Linkage.cells.get(6);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(6, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.pairVoidType()), null);
             } catch (LinkageError linkageError) {
@@ -213,14 +203,13 @@ public class _2P {
     }
 
     private static MethodType pairVoidType() {
-        Class<?>[] clazzArray = new Class[]{Object.class, Object.class};
-        return MethodType.methodType(Void.TYPE, clazzArray);
+        Class<?>[] parameters = {Object.class, Object.class};
+        return MethodType.methodType(void.class, parameters);
     }
 
-    private static void printInt(int n) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(7)) != null) {
-        } else {
+    private static void exit(int n) {
+        Linkage linkage = Linkage.cells.get(7);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(7, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.intVoidType()), null);
             } catch (LinkageError linkageError) {
@@ -235,14 +224,13 @@ public class _2P {
     }
 
     private static MethodType intVoidType() {
-        Class<?>[] clazzArray = new Class[]{Integer.TYPE};
-        return MethodType.methodType(Void.TYPE, clazzArray);
+        Class<?>[] parameters = {int.class};
+        return MethodType.methodType(void.class, parameters);
     }
 
     private static boolean testPair2(Object object1, Object object2) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(8)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(8);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(8, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.pairType()), null);
             } catch (LinkageError linkageError) {
@@ -257,9 +245,8 @@ public class _2P {
     }
 
     private static String asString2(Object object) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(9)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(9);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(9, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.objectToStringType()), null);
             } catch (LinkageError linkageError) {
@@ -273,10 +260,9 @@ public class _2P {
         }
     }
 
-    private static String asString3(Object object) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(10)) != null) {
-        } else {
+    private static String asText2(Object object) {
+        Linkage linkage = Linkage.cells.get(10);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(10, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.objectToStringType()), null);
             } catch (LinkageError linkageError) {
@@ -290,10 +276,9 @@ public class _2P {
         }
     }
 
-    private static List asList2(Object object) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(11)) != null) {
-        } else {
+    private static List inputArguments2(Object object) {
+        Linkage linkage = Linkage.cells.get(11);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(11, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.objectToListType()), null);
             } catch (LinkageError linkageError) {
@@ -308,11 +293,10 @@ public class _2P {
     }
 
     private static RuntimeMXBean runtimeMx2() {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(12)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(12);
+        if (linkage == null) {
             try {
-                linkage = Linkage.keep(12, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.noArgType()), null);
+                linkage = Linkage.keep(12, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.runtimeBeanType()), null);
             } catch (LinkageError linkageError) {
                 linkage = Linkage.keep(12, null, linkageError);
             }
@@ -324,10 +308,9 @@ public class _2P {
         }
     }
 
-    private static void printPair2(Object object1, Object object2) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(13)) != null) {
-        } else {
+    private static void print2(Object object1, Object object2) {
+        Linkage linkage = Linkage.cells.get(13);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(13, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.pairVoidType()), null);
             } catch (LinkageError linkageError) {
@@ -341,10 +324,9 @@ public class _2P {
         }
     }
 
-    private static void printInt2(int n) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(14)) != null) {
-        } else {
+    private static void exit2(int n) {
+        Linkage linkage = Linkage.cells.get(14);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(14, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.intVoidType()), null);
             } catch (LinkageError linkageError) {
@@ -359,9 +341,8 @@ public class _2P {
     }
 
     private static StringBuilder appendSb(Object object1, Object object2) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(15)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(15);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(15, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.appendObjectType()), null);
             } catch (LinkageError linkageError) {
@@ -376,14 +357,13 @@ public class _2P {
     }
 
     private static MethodType appendObjectType() {
-        Class<?>[] clazzArray = new Class[]{Object.class, Object.class};
-        return MethodType.methodType(StringBuilder.class, clazzArray);
+        Class<?>[] parameters = {Object.class, Object.class};
+        return MethodType.methodType(StringBuilder.class, parameters);
     }
 
     private static StringBuilder appendChar(Object object, char c) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(16)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(16);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(16, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.appendCharType()), null);
             } catch (LinkageError linkageError) {
@@ -398,14 +378,13 @@ public class _2P {
     }
 
     private static MethodType appendCharType() {
-        Class<?>[] clazzArray = new Class[]{Object.class, Character.TYPE};
-        return MethodType.methodType(StringBuilder.class, clazzArray);
+        Class<?>[] parameters = {Object.class, char.class};
+        return MethodType.methodType(StringBuilder.class, parameters);
     }
 
     private static StringBuilder appendChar2(Object object, char c) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(17)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(17);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(17, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.appendCharType()), null);
             } catch (LinkageError linkageError) {
@@ -420,9 +399,8 @@ public class _2P {
     }
 
     private static StringBuilder appendSb2(Object object1, Object object2) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(18)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(18);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(18, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.appendObjectType()), null);
             } catch (LinkageError linkageError) {
@@ -437,9 +415,8 @@ public class _2P {
     }
 
     private static StringBuilder appendChar3(Object object, char c) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(19)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(19);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(19, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.appendCharType()), null);
             } catch (LinkageError linkageError) {
@@ -454,9 +431,8 @@ public class _2P {
     }
 
     private static StringBuilder appendSb3(Object object1, Object object2) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(20)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(20);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(20, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.appendObjectType()), null);
             } catch (LinkageError linkageError) {
@@ -471,9 +447,8 @@ public class _2P {
     }
 
     private static StringBuilder appendChar4(Object object, char c) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(21)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(21);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(21, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.appendCharType()), null);
             } catch (LinkageError linkageError) {
@@ -488,9 +463,8 @@ public class _2P {
     }
 
     private static String toStringSite(Object object) {
-        Linkage linkage;
-        if ((linkage = Linkage.cells.get(22)) != null) {
-        } else {
+        Linkage linkage = Linkage.cells.get(22);
+        if (linkage == null) {
             try {
                 linkage = Linkage.keep(22, Linkage.site(_2P.handle(), MethodHandles.lookup(), "", _2P.objectToStringType()), null);
             } catch (LinkageError linkageError) {

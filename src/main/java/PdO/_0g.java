@@ -1,5 +1,0 @@
-package PdO;
-
-public class _0g {
-    public static int _1_2;
-}
