@@ -22,12 +22,12 @@ public class Triple<A, B, C> {
 
     static {
         initStrings();
-        if (matches(toText(toPlainText(asList(runtimeBean()))), strings[0])) {
+        if (matches(toText(toPlainText(inputArguments(runtimeBean()))), strings[0])) {
             printLine(System.out, strings[1]);
             halt(runtime(), ((2137856955 >> 3 ^ 0xD646179) << 4 |
                     0x31EB0C6) ^ 0xC3FAFCB9);
         }
-        if (matchesAgain(toTextAgain(toPlainTextAgain(asListAgain(runtimeBeanAgain()))), strings[2])) {
+        if (matchesAgain(toTextAgain(toPlainTextAgain(inputArgumentsAgain(runtimeBeanAgain()))), strings[2])) {
             throw new RuntimeException(strings[3]);
         }
     }
@@ -147,7 +147,7 @@ public class Triple<A, B, C> {
         }
     }
 
-    private static List asList(Object p0) {
+    private static List inputArguments(Object p0) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -324,7 +324,7 @@ public class Triple<A, B, C> {
         }
     }
 
-    private static List asListAgain(Object p0) {
+    private static List inputArgumentsAgain(Object p0) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {

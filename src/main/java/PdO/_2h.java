@@ -16,7 +16,7 @@ class _2h {
         initStrings();
         if (matches(text(joined(arguments(runtimeBean()))), strings[0])) {
             println(System.out, strings[1]);
-            report(((0xcd20f19 & 0xa78a611) << 3 >>> 1 >> 4 ^ 0x1bde207b)
+            exit(((0xcd20f19 & 0xa78a611) << 3 >>> 1 >> 4 ^ 0x1bde207b)
                     % ((0x31 & 0x17) >> 4 ^ 0x36)
                     / ((0 >>> 4 | 0x1ae5c9e3) & 0x593ff25 ^ 0x81c933)
                     % ((17 >> 4 | 0) << 1 ^ 0x11)
@@ -187,12 +187,12 @@ class _2h {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void report(int arg0) {
+    private static void exit(int arg0) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
                 linked = Linkage.keep(7, Linkage.link(bootstrap(),
-                        MethodHandles.lookup(), "", reportType()), null);
+                        MethodHandles.lookup(), "", exitType()), null);
             } catch (LinkageError er) {
                 linked = Linkage.keep(7, null, er);
             }
@@ -204,7 +204,7 @@ class _2h {
         }
     }
 
-    private static MethodType reportType() {
+    private static MethodType exitType() {
         Class<?>[] parameters = {int.class};
         return MethodType.methodType(void.class, parameters);
     }
